@@ -18,10 +18,12 @@ import net.lanmetra.evangelium.blocks.EvangeliumBlocks;
 import net.lanmetra.evangelium.compatibility.FableModCompatibility;
 import net.lanmetra.evangelium.effects.CustomEffects;
 import net.lanmetra.evangelium.events.EvangeliumSounds;
+import net.lanmetra.evangelium.gamerules.EvangeliumGameRules;
 import net.lanmetra.evangelium.items.EvangeliumItems;
 import net.lanmetra.evangelium.networking.DoubleJumpPayload;
 import net.lanmetra.evangelium.networking.InvisibilitySyncPayload;
 import net.lanmetra.evangelium.networking.SaveInventoryPayload;
+import net.lanmetra.evangelium.networking.SyncGameRulesPayload;
 import net.lanmetra.evangelium.util.BlockFeatures;
 import net.lanmetra.evangelium.worldgen.dimension.EvangeliumDimensions;
 import net.lanmetra.evangelium.worldgen.features.ModFeatures;
@@ -211,6 +213,7 @@ public class Evangelium implements ModInitializer {
         // Server-to-client payload. It is registered unconditionally, unlike the save-inventory
         // one.
         PayloadTypeRegistry.playS2C().register(InvisibilitySyncPayload.ID, InvisibilitySyncPayload.CODEC);
+        PayloadTypeRegistry.playS2C().register(SyncGameRulesPayload.ID, SyncGameRulesPayload.CODEC);
 
         // The save-inventory payload type and its receiver are registered only in this branch.
         // Otherwise clients have no registered payload type for it.
@@ -243,6 +246,7 @@ public class Evangelium implements ModInitializer {
             });
         }
 
+        EvangeliumGameRules.registerGameRules();
         CustomEffects.registerEffects();
         EvangeliumSounds.registerSounds();
         ModPlacementModifiers.register();
