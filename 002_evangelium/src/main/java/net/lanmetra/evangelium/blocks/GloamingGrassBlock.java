@@ -60,9 +60,9 @@ public class GloamingGrassBlock extends class_2372 {
                 for (int i = 0; i < 4; i++) {
                     class_2338 blockPos = pos.method_10069(random.method_43048(3) - 1, random.method_43048(5) - 3, random.method_43048(3) - 1);
                     if ((world.method_8320(blockPos).method_27852(EvangeliumBlocks.HOLY_DIRT) || world.method_8320(blockPos).method_27852(class_2246.field_10566)) && canPropagate(blockState, world, blockPos)) {
-                        // Converted blocks always become this block's default state, whatever
-                        // state the source block is in.
-                        world.method_8501(blockPos, EvangeliumBlocks.GLOAMING_GRASS_BLOCK.method_9564());
+                        // Converted blocks become blockState, this block's own default state, so
+                        // each grass spreads its own kind whatever state the source block is in.
+                        world.method_8501(blockPos, blockState);
                     }
                 }
             }

@@ -90,7 +90,7 @@ public abstract class LivingEntityMixin {
 
         if (!removedInvis) return;
 
-        if (!(player instanceof class_3222 serverPlayer)) {
+        if (!((class_1309) player instanceof class_3222 serverPlayer)) {
             return;
         }
 

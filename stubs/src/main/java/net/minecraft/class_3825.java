@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RuleTest (class_3825): base of block-matching rules (ore targets).
+package net.minecraft;
+
+public abstract class class_3825 {
+}

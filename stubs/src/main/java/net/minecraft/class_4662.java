@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TreeDecorator (class_4662): base of decorators a tree config lists.
+package net.minecraft;
+
+public abstract class class_4662 {
+}

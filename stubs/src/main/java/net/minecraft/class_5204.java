@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TwoLayersFeatureSize (class_5204): limit, lower and upper size.
+package net.minecraft;
+
+import java.util.OptionalInt;
+
+public class class_5204 extends class_5201 {
+    public final int limit, lowerSize, upperSize;
+
+    public class_5204(int limit, int lowerSize, int upperSize) {
+        super(OptionalInt.empty());
+        this.limit = limit;
+        this.lowerSize = lowerSize;
+        this.upperSize = upperSize;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockPredicate (class_6646): only matchingBlocks, which the mod uses.
+package net.minecraft;
+
+import java.util.List;
+
+public interface class_6646 {
+    static class_6646 method_43290(class_2248... blocks) {
+        return new MatchingBlocks(List.of(blocks));
+    }
+
+    /** The game's matching_blocks predicate. */
+    record MatchingBlocks(List<class_2248> blocks) implements class_6646 {
+    }
+}
