@@ -19,6 +19,10 @@ public class class_1291 {
         return this;
     }
 
+    public class_4081 method_18792() { return category; }
+
+    public int method_5556() { return color; }
+
     public Map<class_6880<class_1320>, class_1322> getAttributeModifiers() { return attributeModifiers; }
 
     // applyUpdateEffect: the game's default keeps the effect going.

@@ -55,6 +55,12 @@ class ContentInGameTest {
         assertSame(EvangeliumItems.BUNNY_DISC, shown.get(84));
 
         assertEquals(List.of(CustomEffects.DOUBLE_JUMPING, CustomEffects.WATER_WALK, CustomEffects.LAVA_WALK), mod(class_7923.field_41174));
+        int[] colours = {0xf9fdbe, 0x2f8093, 0xf8003c};
+        for (int i = 0; i < 3; i++) {
+            class_1291 effect = mod(class_7923.field_41174).get(i).comp_349();
+            assertSame(class_4081.field_18271, effect.method_18792());
+            assertEquals(colours[i], effect.method_5556());
+        }
         assertEquals(List.of(EvangeliumSounds.ELYSIUM_AMBIENT, EvangeliumSounds.WEEPING_MOOD, EvangeliumSounds.ANGELIC_DISC,
                 EvangeliumSounds.FINE_NIGHT_DISC, EvangeliumSounds.BUNNY_DISC), mod(class_7923.field_41172));
         assertSame(ModFeatures.GLOAMING_SWAMP_WATER_FEATURE, at(class_7923.field_41144, "gloaming_swamp_water"));
