@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_10128 {
-    private class_10128() {}
-
     /** Eaten as food with nothing else applied (descriptive name). */
     public static final class_10124 FOOD = method_62858().method_62851();
 

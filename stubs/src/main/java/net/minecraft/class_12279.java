@@ -13,8 +13,6 @@ public final class class_12279<T> {
     // Host: the registered rule with this id, or null.
     public static class_12279<?> byId(class_2960 id) { return class_1928.getRules().get(id); }
 
-    public class_2960 getId() { return id; }
-
     public T getDefaultValue() { return defaultValue; }
 
     @Override

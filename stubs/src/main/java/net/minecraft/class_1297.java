@@ -21,7 +21,6 @@ public abstract class class_1297 {
     private boolean sneaking;
     private boolean removed;
     private class_1297 vehicle;
-    private class_2561 customName;
     private class_243 movementMultiplier = new class_243(0, 0, 0);
     private final Map<class_6862<class_3611>, Double> fluidHeights = new HashMap<>();
     private double swimHeight;
@@ -98,10 +97,8 @@ public abstract class class_1297 {
 
     // Name
     public class_2561 method_5477() {
-        return customName != null ? customName : class_2561.method_30163(type.toString());
+        return class_2561.method_30163(type.toString());
     }
-
-    public void method_5665(class_2561 name) { this.customName = name; }
 
     // Fire
     public boolean method_5753() { return type.fireImmune; }
@@ -121,8 +118,6 @@ public abstract class class_1297 {
     public void setFluidHeight(class_6862<class_3611> fluid, double height) { fluidHeights.put(fluid, height); }
 
     public double method_29241() { return swimHeight; }
-
-    public void setSwimHeight(double swimHeight) { this.swimHeight = swimHeight; }
 
     public boolean method_5799() { return field_5957; }
 
@@ -157,8 +152,6 @@ public abstract class class_1297 {
         this.vehicle = vehicle;
         return true;
     }
-
-    public class_1297 method_5854() { return vehicle; }
 
     public boolean method_5765() { return vehicle != null; }
 

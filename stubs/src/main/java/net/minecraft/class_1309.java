@@ -101,8 +101,6 @@ public class class_1309 extends class_1297 {
 
     public class_1293 method_6112(class_6880<class_1291> effect) { return activeEffects.get(effect); }
 
-    public Collection<class_1293> method_6026() { return activeEffects.values(); }
-
     public boolean method_6092(class_1293 effect) { return method_37222(effect, null); }
 
     // addStatusEffect: a new effect is put in and method_6020 told; a stronger or longer one replaces the old.

@@ -31,8 +31,6 @@ public class class_1657 extends class_1309 {
 
     public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
 
-    public int getStat(class_3445<?> stat) { return stats.getOrDefault(stat, 0); }
-
     public boolean method_68878() { return creative; }
 
     public void setCreative(boolean creative) { this.creative = creative; }

@@ -8,10 +8,7 @@ public class class_1706 extends class_4861 {
         super(2);
     }
 
-    /**
-     * Plain anvil: with a first input, the result is that item and the cost is 1 plus the enchantment
-     * levels on both inputs; with none, no result and cost 0.
-     */
+    // Plain anvil: the result is the first input, costing 1 plus both inputs' enchantment levels; none: empty, 0.
     @Override
     public void method_24928() {
         class_1799 first = field_22480.method_5438(0);

@@ -15,7 +15,5 @@ public class class_174 {
         public synchronized void method_9157(class_3222 player, class_2338 strongholdPos) {
             triggers.merge(player.method_5667(), 1, Integer::sum);
         }
-
-        public synchronized int getTriggers(class_3222 player) { return triggers.getOrDefault(player.method_5667(), 0); }
     }
 }

@@ -18,8 +18,6 @@ public class class_1792 implements class_1935 {
     private final Map<class_9331<?>, Object> components;
     /** Host-side: what the settings built the item from. */
     public final class_9886 toolMaterial;
-    public final class_1741 armorMaterial;
-    public final class_8051 equipmentType;
     public final boolean fireproof;
 
     public class_1792(class_1793 settings) {
@@ -27,8 +25,6 @@ public class class_1792 implements class_1935 {
         this.registryKey = settings.registryKey;
         this.components = new LinkedHashMap<>(settings.components);
         this.toolMaterial = settings.toolMaterial;
-        this.armorMaterial = settings.armorMaterial;
-        this.equipmentType = settings.equipmentType;
         this.fireproof = settings.fireproof;
     }
 
@@ -69,8 +65,6 @@ public class class_1792 implements class_1935 {
         final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
         class_5321<class_1792> registryKey;
         class_9886 toolMaterial;
-        class_1741 armorMaterial;
-        class_8051 equipmentType;
         boolean fireproof;
 
         public class_1793() {
@@ -147,15 +141,10 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 armor(class_1741 material, class_8051 type) {
-            method_7895(type.getMaxDamage(material.durability()));
-            this.armorMaterial = material;
-            this.equipmentType = type;
-            return this;
+            return method_7895(type.getMaxDamage(material.durability()));
         }
 
         public class_1793 horseArmor(class_1741 material) {
-            this.armorMaterial = material;
-            this.equipmentType = class_8051.field_48838;
             return method_7889(1);
         }
 

@@ -11,9 +11,5 @@ public class class_1796 {
         cooldowns.put(stack.method_7909(), ticks);
     }
 
-    public boolean method_7904(class_1799 stack) {
-        return getCooldownTicks(stack.method_7909()) > 0;
-    }
-
     public int getCooldownTicks(class_1792 item) { return cooldowns.getOrDefault(item, 0); }
 }

@@ -8,11 +8,8 @@ import java.util.OptionalInt;
 public class class_2397 extends class_2248 {
     public static final class_2769<Integer> field_11199 = class_2769.ofInt("distance", 1, 7);
 
-    final float leafParticleChance;
-
     public class_2397(float leafParticleChance, class_4970.class_2251 settings) {
         super(settings);
-        this.leafParticleChance = leafParticleChance;
     }
 
     @Override

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's SaplingBlock (class_2473): a sapling with its tree grower; what it may be planted on
+// Stand-in for Minecraft's SaplingBlock (class_2473): a sapling: what it may be planted on
 // (PlantBlock) and whether bone meal grows it (Fertilizable).
 package net.minecraft;
 
 public class class_2473 extends class_2248 {
-    protected final class_8813 generator;
-
     public class_2473(class_8813 generator, class_4970.class_2251 settings) {
         super(settings);
-        this.generator = generator;
     }
 
     /** Plants stand on dirt-like blocks. */

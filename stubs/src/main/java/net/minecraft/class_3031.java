@@ -22,11 +22,6 @@ public abstract class class_3031<FC extends class_3037> {
         this.codec = configCodec;
     }
 
-    /** The configuration codec given at construction (null for the game's own features here). */
-    public Codec<FC> codec() {
-        return codec;
-    }
-
     public abstract boolean method_13151(class_5821<FC> context);
 
     private static <C extends class_3037, F extends class_3031<C>> F register(String id, F feature) {

@@ -7,17 +7,13 @@ import java.util.UUID;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
-    private final MinecraftServer server;
     public class_3244 field_13987;
     public final List<class_2561> messages = new ArrayList<>();
 
     public class_3222(MinecraftServer server, class_3218 world, String name, UUID uuid) {
         super(world, name, uuid);
-        this.server = server;
         this.field_13987 = new class_3244(this);
     }
-
-    public MinecraftServer getServer() { return server; }
 
     public class_3218 method_51469() { return (class_3218) method_73183(); }
 

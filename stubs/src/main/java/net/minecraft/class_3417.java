@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_3417 {
-    private class_3417() {}
-
     /** Player teleport (presumed), played by the ender dagger. */
     public static final class_3414 field_46945 = register("entity.player.teleport");
     /** A registry-entry sound the ender dagger plays when it fails (id not known; stand-in id). */

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_3489 {
-    private class_3489() {}
-
     public static final class_6862<class_1792> field_15528 = of("saplings");
     public static final class_6862<class_1792> field_15532 = of("sand");
     public static final class_6862<class_1792> field_15537 = of("planks");

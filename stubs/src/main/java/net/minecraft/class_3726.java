@@ -11,10 +11,6 @@ public interface class_3726 {
         return new EntityContext(entity);
     }
 
-    static class_3726 method_16194() {
-        return new EntityContext(null);
-    }
-
     /** The context of one entity (or of none). */
     record EntityContext(class_1297 entity) implements class_3726 {
         @Override

@@ -36,7 +36,7 @@ public class class_3959 {
                 if (axis == 0) hx = stepX > 0 ? x : x + 1;
                 if (axis == 1) hy = stepY > 0 ? y : y + 1;
                 if (axis == 2) hz = stepZ > 0 ? z : z + 1;
-                return new class_3965(new class_243(hx, hy, hz), pos, false);
+                return new class_3965(new class_243(hx, hy, hz));
             }
             if (maxX < maxY && maxX < maxZ) {
                 t = maxX; x += stepX; maxX += deltaX; axis = 0;
@@ -46,7 +46,7 @@ public class class_3959 {
                 t = maxZ; z += stepZ; maxZ += deltaZ; axis = 2;
             }
         }
-        return new class_3965(end, new class_2338((int) Math.floor(end.field_1352), (int) Math.floor(end.field_1351), (int) Math.floor(end.field_1350)), true);
+        return new class_3965(end);
     }
 
     public enum class_242 {

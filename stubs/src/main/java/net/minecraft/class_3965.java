@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's BlockHitResult (class_3965): the block a ray hit, or a miss at the ray's end.
+// Stand-in for Minecraft's BlockHitResult (class_3965): where a ray hit a block, or its end on a miss.
 package net.minecraft;
 
 public class class_3965 extends class_239 {
-    private final class_2338 blockPos;
-    private final boolean missed;
-
-    public class_3965(class_243 pos, class_2338 blockPos, boolean missed) {
+    public class_3965(class_243 pos) {
         super(pos);
-        this.blockPos = blockPos;
-        this.missed = missed;
     }
-
-    public class_2338 method_17777() { return blockPos; }
-
-    @Override
-    public class_240 method_17783() { return missed ? class_240.field_1333 : class_240.field_1332; }
 }

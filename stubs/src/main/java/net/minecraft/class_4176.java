@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_4176 {
-    private class_4176() {}
-
     public static final class_4174 BEEF = new class_4174.class_4175().method_19238(3).method_19237(0.3F).method_19242();
     public static final class_4174 COOKED_BEEF = new class_4174.class_4175().method_19238(8).method_19237(0.8F).method_19242();
     public static final class_4174 SWEET_BERRIES = new class_4174.class_4175().method_19238(2).method_19237(0.1F).method_19242();

@@ -18,12 +18,10 @@ public final class class_5485 {
     // LookupBackedBuilder: resolves each feature key through the placed feature lookup at once.
     public static class class_5495 {
         private final class_7871<class_6796> placedFeatureLookup;
-        private final class_7871<class_2922<?>> configuredCarverLookup;
         private final Map<class_2893.class_2895, List<class_6880<class_6796>>> features = new EnumMap<>(class_2893.class_2895.class);
 
         public class_5495(class_7871<class_6796> placedFeatureLookup, class_7871<class_2922<?>> configuredCarverLookup) {
             this.placedFeatureLookup = placedFeatureLookup;
-            this.configuredCarverLookup = configuredCarverLookup;
         }
 
         public class_5495 method_30992(class_2893.class_2895 step, class_5321<class_6796> feature) {

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_7923 {
-    private class_7923() {}
-
     private static <T> class_2378<T> create(class_5321<class_2378<T>> key) {
         return new class_2378<>(key);
     }

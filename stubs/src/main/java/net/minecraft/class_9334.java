@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_9334 {
-    private class_9334() {}
-
     public static final class_9331<class_9304> field_49633 = new class_9331<>("enchantments");
     public static final class_9331<class_9285> field_49636 = new class_9331<>("attribute_modifiers");
     public static final class_9331<Integer> field_50071 = new class_9331<>("max_stack_size");

@@ -10,9 +10,6 @@ import net.minecraft.class_6686;
 public final class SurfaceRuleManager {
     private static final Map<RuleCategory, Map<String, class_6686.class_6708>> RULES = new EnumMap<>(RuleCategory.class);
 
-    private SurfaceRuleManager() {
-    }
-
     public enum RuleCategory {
         OVERWORLD, NETHER
     }

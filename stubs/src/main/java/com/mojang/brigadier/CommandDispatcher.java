@@ -16,7 +16,7 @@ public class CommandDispatcher<S> {
 
     public ParseResults<S> parse(String command, S source) {
         String name = command.trim().split("\\s+", 2)[0];
-        return new ParseResults<>(command, source, commands.get(name));
+        return new ParseResults<>(source, commands.get(name));
     }
 
     public int execute(ParseResults<S> parse) throws CommandSyntaxException {

@@ -1,13 +1,11 @@
-// Stand-in for brigadier's ParseResults: the parsed input, its source and the command it found (null when none).
+// Stand-in for brigadier's ParseResults: its source and the command it found (null when none).
 package com.mojang.brigadier;
 
 public class ParseResults<S> {
-    private final String input;
     private final S source;
     private final Command<S> command;
 
-    public ParseResults(String input, S source, Command<S> command) {
-        this.input = input;
+    public ParseResults(S source, Command<S> command) {
         this.source = source;
         this.command = command;
     }

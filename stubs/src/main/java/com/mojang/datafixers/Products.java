@@ -3,12 +3,10 @@ package com.mojang.datafixers;
 
 import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.kinds.K1;
-import com.mojang.datafixers.util.Function3;
 import com.mojang.datafixers.util.Function4;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 import java.util.function.BiFunction;
-import java.util.function.Function;
 
 public interface Products {
     final class P1<F extends K1, T1> {
@@ -17,15 +15,6 @@ public interface Products {
         public P1(App<F, T1> t1) { this.t1 = t1; }
 
         public <T2> P2<F, T1, T2> and(App<F, T2> t2) { return new P2<>(t1, t2); }
-
-        public <T2, T3> P3<F, T1, T2, T3> and(P2<F, T2, T3> p) { return new P3<>(t1, p.t1, p.t2); }
-
-        public <T2, T3, T4> P4<F, T1, T2, T3, T4> and(P3<F, T2, T3, T4> p) { return new P4<>(t1, p.t1, p.t2, p.t3); }
-
-        @SuppressWarnings("unchecked")
-        public <R> App<F, R> apply(RecordCodecBuilder.Instance<?> instance, Function<T1, R> function) {
-            return RecordCodecBuilder.Built.of(List.of(t1), a -> function.apply((T1) a[0]));
-        }
     }
 
     final class P2<F extends K1, T1, T2> {
@@ -35,8 +24,6 @@ public interface Products {
         public P2(App<F, T1> t1, App<F, T2> t2) { this.t1 = t1; this.t2 = t2; }
 
         public <T3> P3<F, T1, T2, T3> and(App<F, T3> t3) { return new P3<>(t1, t2, t3); }
-
-        public <T3, T4> P4<F, T1, T2, T3, T4> and(P2<F, T3, T4> p) { return new P4<>(t1, t2, p.t1, p.t2); }
 
         @SuppressWarnings("unchecked")
         public <R> App<F, R> apply(RecordCodecBuilder.Instance<?> instance, BiFunction<T1, T2, R> function) {
@@ -52,11 +39,6 @@ public interface Products {
         public P3(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3) { this.t1 = t1; this.t2 = t2; this.t3 = t3; }
 
         public <T4> P4<F, T1, T2, T3, T4> and(App<F, T4> t4) { return new P4<>(t1, t2, t3, t4); }
-
-        @SuppressWarnings("unchecked")
-        public <R> App<F, R> apply(RecordCodecBuilder.Instance<?> instance, Function3<T1, T2, T3, R> function) {
-            return RecordCodecBuilder.Built.of(List.of(t1, t2, t3), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2]));
-        }
     }
 
     final class P4<F extends K1, T1, T2, T3, T4> {

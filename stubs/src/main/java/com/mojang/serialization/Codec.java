@@ -6,11 +6,6 @@ import java.util.List;
 public interface Codec<A> {
     Codec<Integer> INT = new Described<>("int");
 
-    /** Always the one value. */
-    static <A> Codec<A> unit(A value) {
-        return new Unit<>(value);
-    }
-
     default MapCodec<A> fieldOf(String name) {
         return new MapCodec.Field<>(name, this);
     }
@@ -22,11 +17,6 @@ public interface Codec<A> {
     /** A codec known by its description, e.g. a primitive or a game codec the stand-ins do not spell out. */
     record Described<A>(String description) implements Codec<A> {
         @Override public String toString() { return description; }
-    }
-
-    /** A codec of one constant value. */
-    record Unit<A>(A value) implements Codec<A> {
-        @Override public String toString() { return "unit(" + value + ")"; }
     }
 
     /** A list of elements of one codec. */

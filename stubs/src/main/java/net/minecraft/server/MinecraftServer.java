@@ -7,7 +7,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -86,8 +85,6 @@ public class MinecraftServer {
     public class_3218 method_30002() { return worlds.get(class_1937.field_25179); }
 
     public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
-
-    public Collection<class_3218> method_3738() { return worlds.values(); }
 
     public class_3324 method_3760() { return playerManager; }
 

@@ -9,9 +9,6 @@ import net.minecraft.class_2680;
 public final class StrippableBlockRegistry {
     private static final Map<class_2248, class_2248> STRIPPED = new IdentityHashMap<>();
 
-    private StrippableBlockRegistry() {
-    }
-
     public static void register(class_2248 input, class_2248 stripped) {
         STRIPPED.put(input, stripped);
     }

@@ -15,9 +15,6 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7877;
 
 public final class FabricDataGenHelper {
-    private FabricDataGenHelper() {
-    }
-
     // Mod ids come from getEffectiveModId(), else -Dfabric-api.datagen.modid; with neither, providers take every entry.
     public static void run(List<DataGeneratorEntrypoint> entrypoints, Path outputDir) throws IOException {
         class_7877 registryBuilder = new class_7877();

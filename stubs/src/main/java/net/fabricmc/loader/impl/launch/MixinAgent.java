@@ -66,11 +66,8 @@ public final class MixinAgent {
         }
     }
 
-    /**
-     * Defines the classes Mixin generated for the classes transformed so far, in each owner's package. Their owner
-     * must be loaded (Knot calls this after loading each mixin target), and they must exist before the owner's code
-     * first refers to them, as no class loader here asks Mixin for them.
-     */
+    // Defines the classes Mixin generated so far in their owners' packages; Knot calls it after loading each
+    // mixin target, as no class loader here asks Mixin for them.
     public static void defineSynthetics() {
         synchronized (SYNTHETIC) {
             for (Map.Entry<String, Object[]> e : SYNTHETIC.entrySet()) {

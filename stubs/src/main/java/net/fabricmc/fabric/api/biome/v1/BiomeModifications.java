@@ -16,9 +16,6 @@ import net.minecraft.class_6796;
 public final class BiomeModifications {
     public static final List<FeatureAddition> MODIFICATIONS = new ArrayList<>();
 
-    private BiomeModifications() {
-    }
-
     public record FeatureAddition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
     }
 

@@ -17,10 +17,6 @@ public final class BiomeSelectionContext {
         this.biomeKey = biomeKey;
     }
 
-    public class_5321<class_1959> getBiomeKey() {
-        return biomeKey;
-    }
-
     boolean inOverworld() {
         return isVanilla() && !NETHER.contains(path()) && !END.contains(path());
     }

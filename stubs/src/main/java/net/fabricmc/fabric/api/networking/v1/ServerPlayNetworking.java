@@ -7,12 +7,9 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
-import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {
     private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new ConcurrentHashMap<>();
-
-    private ServerPlayNetworking() {}
 
     public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
         return RECEIVERS.putIfAbsent(type, handler) == null;
@@ -34,13 +31,7 @@ public final class ServerPlayNetworking {
     public static void receive(class_3222 player, class_8710 payload) {
         PlayPayloadHandler<class_8710> handler = (PlayPayloadHandler<class_8710>) RECEIVERS.get(payload.method_56479());
         if (handler == null) return;
-        MinecraftServer server = player.getServer();
-        PacketSender sender = p -> send(player, p);
-        handler.receive(payload, new Context() {
-            @Override public MinecraftServer server() { return server; }
-            @Override public class_3222 player() { return player; }
-            @Override public PacketSender responseSender() { return sender; }
-        });
+        handler.receive(payload, () -> player);
     }
 
     @FunctionalInterface
@@ -49,10 +40,6 @@ public final class ServerPlayNetworking {
     }
 
     public interface Context {
-        MinecraftServer server();
-
         class_3222 player();
-
-        PacketSender responseSender();
     }
 }

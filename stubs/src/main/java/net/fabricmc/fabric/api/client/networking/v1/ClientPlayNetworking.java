@@ -3,18 +3,14 @@ package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_746;
 import net.minecraft.class_8710;
 
 public final class ClientPlayNetworking {
     private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new ConcurrentHashMap<>();
-
-    private ClientPlayNetworking() {}
 
     public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
         return RECEIVERS.putIfAbsent(type, handler) == null;
@@ -34,12 +30,7 @@ public final class ClientPlayNetworking {
     public static void receive(class_8710 payload) {
         PlayPayloadHandler<class_8710> handler = (PlayPayloadHandler<class_8710>) RECEIVERS.get(payload.method_56479());
         if (handler == null) return;
-        class_310 client = class_310.method_1551();
-        PacketSender sender = ClientPlayNetworking::send;
         handler.receive(payload, new Context() {
-            @Override public class_310 client() { return client; }
-            @Override public class_746 player() { return client.field_1724; }
-            @Override public PacketSender responseSender() { return sender; }
         });
     }
 
@@ -49,10 +40,5 @@ public final class ClientPlayNetworking {
     }
 
     public interface Context {
-        class_310 client();
-
-        class_746 player();
-
-        PacketSender responseSender();
     }
 }

@@ -10,9 +10,6 @@ import net.minecraft.class_2248;
 public final class BlockRenderLayerMap {
     private static final Map<class_2248, class_11515> BLOCKS = new LinkedHashMap<>();
 
-    private BlockRenderLayerMap() {
-    }
-
     public static void putBlock(class_2248 block, class_11515 layer) {
         BLOCKS.put(block, layer);
     }

@@ -4,8 +4,6 @@ package net.fabricmc.fabric.api.entity.event.v1;
 import net.minecraft.class_3222;
 
 public final class ServerPlayerEvents {
-    private ServerPlayerEvents() {}
-
     @FunctionalInterface
     public interface AfterRespawn {
         void afterRespawn(class_3222 oldPlayer, class_3222 newPlayer, boolean alive);

@@ -13,9 +13,6 @@ public final class ClientLifecycleEvents {
                 }
             });
 
-    private ClientLifecycleEvents() {
-    }
-
     @FunctionalInterface
     public interface ClientStarted {
         void onClientStarted(class_310 client);
