@@ -25,6 +25,11 @@ public class class_1291 {
 
     public Map<class_6880<class_1320>, class_1322> getAttributeModifiers() { return attributeModifiers; }
 
+    // canApplyUpdateEffect: the game's default runs no update.
+    public boolean method_5552(int duration, int amplifier) {
+        return false;
+    }
+
     // applyUpdateEffect: the game's default keeps the effect going.
     public boolean method_5572(class_3218 world, class_1309 entity, int amplifier) {
         return true;

@@ -67,10 +67,20 @@ public class class_1309 extends class_1297 {
         return false;
     }
 
-    // Ticking: the base tick, then the movement tick (plain: counts down the hurt time; no physics).
+    // Ticking: the base tick, the effects' updates (server side; no countdown), then the movement tick
+    // (plain: counts down the hurt time; no physics).
     @Override
     public void method_5773() {
         super.method_5773();
+        if (method_73183() instanceof class_3218 world) {
+            for (class_1293 effect : new ArrayList<>(activeEffects.values())) {
+                class_1291 type = effect.method_5579().comp_349();
+                if (type.method_5552(effect.method_5584(), effect.method_5578())
+                        && !type.method_5572(world, this, effect.method_5578())) {
+                    method_6016(effect.method_5579());
+                }
+            }
+        }
         method_6007();
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6 (dedicated server): a joining player is told who is invisible. */
+/** Issues 6 and 20 (dedicated server): a joining player is told who is completely invisible. */
 class InvisibilityJoinSyncTest {
     @Test
     void joiningPlayerIsSentEveryInvisiblePlayer() {
@@ -19,8 +19,12 @@ class InvisibilityJoinSyncTest {
         class_3222 a = server.method_3760().connect("A", UUID.randomUUID());
         assertEquals(List.of(), a.field_13987.sent);
 
-        a.method_6092(new class_1293(class_1294.field_5905, 600, 1));
+        a.method_6092(new class_1293(class_1294.field_5905, 600, 0));
         class_3222 b = server.method_3760().connect("B", UUID.randomUUID());
-        assertEquals(List.of(new InvisibilitySyncPayload(a.method_5628(), 1)), b.field_13987.sent);
+        assertEquals(List.of(), b.field_13987.sent, "ordinary invisibility is not sent");
+
+        a.method_6092(new class_1293(class_1294.field_5905, 600, 1));
+        class_3222 c = server.method_3760().connect("C", UUID.randomUUID());
+        assertEquals(List.of(new InvisibilitySyncPayload(a.method_5628(), 1)), c.field_13987.sent);
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: water walk and lava walk through canWalkOnFluid, the collision shape, the water state, damage and the effect tick. */
+/** Issue 5: water walk and lava walk through canWalkOnFluid, the collision shape, the water state, damage and (issue 21) the effect's update in the entity's tick. */
 class LiquidWalkingTest {
     static final class_2338 WATER = new class_2338(100, 60, 100), LAVA = new class_2338(110, 60, 100), STONE = new class_2338(120, 60, 100);
     static final class_265 HALF = class_2248.method_9541(0, 0, 0, 16, 8, 16);
@@ -48,6 +48,12 @@ class LiquidWalkingTest {
         return before - p.method_6032();
     }
 
+    boolean burnsAfterTick() {
+        p.method_5639(5);
+        p.method_5773();
+        return p.method_20802() > 0;
+    }
+
     @Test
     void standsOnWaterAndLavaAndLavaDoesNotBurn() {
         at(WATER, CustomEffects.WATER_WALK);
@@ -60,9 +66,8 @@ class LiquidWalkingTest {
         assertTrue(p.method_26319(class_3612.field_15908.method_15785()));
         assertEquals(0, hit(class_8111.field_42338));
         assertEquals(0, hit(class_8111.field_42335));
-        p.method_5639(5);
-        assertTrue(CustomEffects.LAVA_WALK.comp_349().method_5572(w, p, 0));
-        assertEquals(0, p.method_20802());
+        assertFalse(burnsAfterTick(), "the lava walker's own tick puts the fire out");
+        assertTrue(p.method_6059(CustomEffects.LAVA_WALK));
     }
 
     @Test
@@ -86,10 +91,14 @@ class LiquidWalkingTest {
 
         at(LAVA, null);
         assertFalse(p.method_26319(lava), "water walk on lava");
+        assertTrue(burnsAfterTick(), "water walk on lava: no update");
         p.method_6092(new class_1293(CustomEffects.LAVA_WALK, 600, 0));
         p.setFluidHeight(class_3486.field_15518, p.method_29241() + 0.1);
         assertTrue(p.method_64397(w, new class_1282(class_8111.field_42338), 4), "lava above swim height burns");
+        assertTrue(burnsAfterTick(), "lava above swim height: still burning");
         p.setFluidHeight(class_3486.field_15518, 0);
+        at(STONE.method_10084(), null);
+        assertTrue(burnsAfterTick(), "lava walk on stone: still burning");
         assertTrue(p.method_64397(w, new class_1282(class_8111.STARVE), 4), "other damage");
         assertEquals(12, p.method_6032());
     }

@@ -14,6 +14,14 @@ public class LavaWalkEffect extends class_1291 {
     }
 
     /**
+     * The update runs every tick the effect is active.
+     */
+    @Override
+    public boolean method_5552(int duration, int amplifier) {
+        return true;
+    }
+
+    /**
      * Runs each tick the effect applies; returning true keeps the effect active.
      */
     @Override

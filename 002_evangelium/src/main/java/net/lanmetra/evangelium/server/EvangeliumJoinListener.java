@@ -20,9 +20,8 @@ public class EvangeliumJoinListener {
         for (class_3222 otherPlayer : server.method_3760().method_14571()) {
             if (otherPlayer.method_6059(class_1294.field_5905)) {
                 class_1293 statusEffectInstance = otherPlayer.method_6112(class_1294.field_5905);
-                // Amplifiers start at 0, so this test passes for every instance and the level sent
-                // is always 1, whatever the amplifier is.
-                if (statusEffectInstance.method_5578() >= 0) {
+                // Only amplifier 1 or more hides a player completely; the level sent is always 1.
+                if (statusEffectInstance.method_5578() >= 1) {
                     ServerPlayNetworking.send(joinedPlayer, new InvisibilitySyncPayload(otherPlayer.method_5628(), 1));
                 }
             }
