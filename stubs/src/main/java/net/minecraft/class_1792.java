@@ -89,11 +89,11 @@ public class class_1792 implements class_1935 {
 
         /** Food, eaten as the game's default food is. */
         public class_1793 method_19265(class_4174 food) {
-            return food(food, class_10128.FOOD);
+            return method_62833(food, class_10128.FOOD);
         }
 
         /** Food with its own consumable (how it is eaten and what eating applies). */
-        public class_1793 food(class_4174 food, class_10124 consumable) {
+        public class_1793 method_62833(class_4174 food, class_10124 consumable) {
             components.put(class_9334.field_50075, food);
             components.put(class_9334.CONSUMABLE, consumable);
             return this;
@@ -105,7 +105,7 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        public class_1793 jukeboxPlayable(class_5321<class_9793> song) {
+        public class_1793 method_60745(class_5321<class_9793> song) {
             components.put(class_9334.JUKEBOX_PLAYABLE, song);
             return this;
         }
@@ -115,7 +115,7 @@ public class class_1792 implements class_1935 {
             return tool(material, attackDamage, attackSpeed);
         }
 
-        public class_1793 pickaxe(class_9886 material, float attackDamage, float attackSpeed) {
+        public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
             return tool(material, attackDamage, attackSpeed);
         }
 
@@ -140,7 +140,7 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        public class_1793 armor(class_1741 material, class_8051 type) {
+        public class_1793 method_66332(class_1741 material, class_8051 type) {
             return method_7895(type.getMaxDamage(material.durability()));
         }
 

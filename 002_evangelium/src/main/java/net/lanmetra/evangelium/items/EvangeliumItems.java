@@ -36,12 +36,12 @@ public class EvangeliumItems {
 	/**
 	 * Horse meat eats like the game's beef and cooked beef.
 	 */
-	public static final class_1792 RAW_HORSE_MEAT = new class_1792(new class_1792.class_1793().method_19265(class_4176.BEEF).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "raw_horse"))));
-	public static final class_1792 COOKED_HORSE_MEAT = new class_1792(new class_1792.class_1793().method_19265(class_4176.COOKED_BEEF).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "cooked_horse"))));
+	public static final class_1792 RAW_HORSE_MEAT = new class_1792(new class_1792.class_1793().method_19265(class_4176.field_18640).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "raw_horse"))));
+	public static final class_1792 COOKED_HORSE_MEAT = new class_1792(new class_1792.class_1793().method_19265(class_4176.field_18648).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "cooked_horse"))));
 	/**
 	 * Silver flesh and copper berries take their food and on-eat effects from EvangeliumFoodComponents.
 	 */
-	public static final class_1792 SILVER_FLESH = new class_1792(new class_1792.class_1793().food(EvangeliumFoodComponents.SILVER_FLESH, EvangeliumFoodComponents.SILVER_FLESH_EFFECT).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_flesh"))));
+	public static final class_1792 SILVER_FLESH = new class_1792(new class_1792.class_1793().method_62833(EvangeliumFoodComponents.SILVER_FLESH, EvangeliumFoodComponents.SILVER_FLESH_EFFECT).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_flesh"))));
 	public static final class_1792 HOLY_STONE = new class_1747(EvangeliumBlocks.HOLY_STONE, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "holy_stone"))));
 	public static final class_1792 HOLY_GRASS_BLOCK = new class_1747(EvangeliumBlocks.HOLY_GRASS_BLOCK, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "holy_grass_block"))));
 	public static final class_1792 HOLY_DIRT = new class_1747(EvangeliumBlocks.HOLY_DIRT, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "holy_dirt"))));
@@ -89,13 +89,13 @@ public class EvangeliumItems {
 	 * their item classes. Swords go through class_1793.method_66333, the path ItemSettingsMixin
 	 * hooks, so every sword here has the attack speed that mixin gives.
 	 */
-	public static final class_1792 SILVER_PICKAXE = new class_1792(new class_1792.class_1793().pickaxe(EvangeliumMaterials.SILVER, 1.0F, -2.8F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_pickaxe"))));
+	public static final class_1792 SILVER_PICKAXE = new class_1792(new class_1792.class_1793().method_66330(EvangeliumMaterials.SILVER, 1.0F, -2.8F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_pickaxe"))));
 	public static final class_1792 SILVER_AXE = new class_1743(EvangeliumMaterials.SILVER, 6.0F, -3.1F, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_axe"))));
 	public static final class_1792 SILVER_SWORD = new class_1792(new class_1792.class_1793().method_66333(EvangeliumMaterials.SILVER, 3.0F, -2.4F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_sword"))));
 	public static final class_1792 SILVER_SPEAR = new class_1792(new class_1792.class_1793().spear(EvangeliumMaterials.SILVER, 0.95F, 0.95F, 0.6F, 2.5F, 8.0F, 6.75F, 5.1F, 11.25F, 4.6F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_spear"))));
 	public static final class_1792 SILVER_SHOVEL = new class_1821(EvangeliumMaterials.SILVER, 1.5F, -3.0F, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_shovel"))));
 	public static final class_1792 SILVER_HOE = new class_1794(EvangeliumMaterials.SILVER, -2.0F, -1.0F, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_hoe"))));
-	public static final class_1792 CELESTIAL_PICKAXE = new class_1792(new class_1792.class_1793().pickaxe(EvangeliumMaterials.CELESTIAL, 1.0F, -2.8F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_pickaxe"))));
+	public static final class_1792 CELESTIAL_PICKAXE = new class_1792(new class_1792.class_1793().method_66330(EvangeliumMaterials.CELESTIAL, 1.0F, -2.8F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_pickaxe"))));
 	public static final class_1792 CELESTIAL_AXE = new class_1743(EvangeliumMaterials.CELESTIAL, 5.0F, -3.0F, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_axe"))));
 	public static final class_1792 CELESTIAL_SWORD = new class_1792(new class_1792.class_1793().method_66333(EvangeliumMaterials.CELESTIAL, 3.0F, -2.4F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_sword"))));
 	public static final class_1792 CELESTIAL_SPEAR = new class_1792(new class_1792.class_1793().spear(EvangeliumMaterials.CELESTIAL, 1.15F, 1.2F, 0.4F, 2.5F, 7.0F, 5.5F, 5.1F, 8.75F, 4.6F).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_spear"))));
@@ -104,24 +104,24 @@ public class EvangeliumItems {
 	/**
 	 * Armour pieces, horse armour and nautilus armour of the armour materials in EvangeliumMaterials.
 	 */
-	public static final class_1792 SILVER_HELMET = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41934).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_helmet"))));
-	public static final class_1792 SILVER_CHESTPLATE = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41935).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_chestplate"))));
-	public static final class_1792 SILVER_LEGGINGS = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41936).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_leggings"))));
-	public static final class_1792 SILVER_BOOTS = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41937).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_boots"))));
+	public static final class_1792 SILVER_HELMET = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41934).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_helmet"))));
+	public static final class_1792 SILVER_CHESTPLATE = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41935).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_chestplate"))));
+	public static final class_1792 SILVER_LEGGINGS = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41936).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_leggings"))));
+	public static final class_1792 SILVER_BOOTS = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.SILVER_ARMOR, class_8051.field_41937).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_boots"))));
 	public static final class_1792 SILVER_HORSE_ARMOR = new class_1792(new class_1792.class_1793().horseArmor(EvangeliumMaterials.SILVER_ARMOR).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_horse_armor"))));
 	public static final class_1792 SILVER_NAUTILUS_ARMOR = new class_1792(new class_1792.class_1793().nautilusArmor(EvangeliumMaterials.SILVER_ARMOR).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "silver_nautilus_armor"))));
 	public static final class_1792 CELESTIAL_UPGRADE_SMITHING_TEMPLATE = new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_upgrade_smithing_template"))));
-	public static final class_1792 CELESTIAL_HELMET = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41934).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_helmet"))));
-	public static final class_1792 CELESTIAL_CHESTPLATE = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41935).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_chestplate"))));
-	public static final class_1792 CELESTIAL_LEGGINGS = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41936).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_leggings"))));
-	public static final class_1792 CELESTIAL_BOOTS = new class_1792(new class_1792.class_1793().armor(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41937).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_boots"))));
+	public static final class_1792 CELESTIAL_HELMET = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41934).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_helmet"))));
+	public static final class_1792 CELESTIAL_CHESTPLATE = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41935).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_chestplate"))));
+	public static final class_1792 CELESTIAL_LEGGINGS = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41936).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_leggings"))));
+	public static final class_1792 CELESTIAL_BOOTS = new class_1792(new class_1792.class_1793().method_66332(EvangeliumMaterials.CELESTIAL_ARMOR, class_8051.field_41937).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_boots"))));
 	public static final class_1792 CELESTIAL_HORSE_ARMOR = new class_1792(new class_1792.class_1793().horseArmor(EvangeliumMaterials.CELESTIAL_ARMOR).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_horse_armor"))));
 	public static final class_1792 CELESTIAL_NAUTILUS_ARMOR = new class_1792(new class_1792.class_1793().nautilusArmor(EvangeliumMaterials.CELESTIAL_ARMOR).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "celestial_nautilus_armor"))));
 	/**
 	 * Blue berries eat like the game's sweet berries and plant a bush when used on holy ground.
 	 */
-	public static final class_1792 BLUE_BERRIES = new BlueBerryItem(new class_1792.class_1793().method_19265(class_4176.SWEET_BERRIES).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "blue_berries"))));
-	public static final class_1792 COPPER_BERRIES = new class_1792(new class_1792.class_1793().food(EvangeliumFoodComponents.COPPER_BERRIES, EvangeliumFoodComponents.COPPER_BERRIES_EFFECT).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "copper_berries"))));
+	public static final class_1792 BLUE_BERRIES = new BlueBerryItem(new class_1792.class_1793().method_19265(class_4176.field_18636).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "blue_berries"))));
+	public static final class_1792 COPPER_BERRIES = new class_1792(new class_1792.class_1793().method_62833(EvangeliumFoodComponents.COPPER_BERRIES, EvangeliumFoodComponents.COPPER_BERRIES_EFFECT).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "copper_berries"))));
 	/**
 	 * The ender dagger has sword settings of the ENDER material.
 	 */
@@ -132,7 +132,7 @@ public class EvangeliumItems {
 	/**
 	 * Music discs play EvangeliumJukeBoxSongs' songs and stack to one.
 	 */
-	public static final class_1792 ANGELIC_DISC = new class_1792(new class_1792.class_1793().jukeboxPlayable(EvangeliumJukeBoxSongs.ANGELIC_DISC).method_7889(1).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "angelic_disc"))));
-	public static final class_1792 FINE_NIGHT_DISC = new class_1792(new class_1792.class_1793().jukeboxPlayable(EvangeliumJukeBoxSongs.FINE_NIGHT_DISC).method_7889(1).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "fine_night_disc"))));
-	public static final class_1792 BUNNY_DISC = new class_1792(new class_1792.class_1793().jukeboxPlayable(EvangeliumJukeBoxSongs.BUNNY_DISC).method_7889(1).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "bunny_disc"))));
+	public static final class_1792 ANGELIC_DISC = new class_1792(new class_1792.class_1793().method_60745(EvangeliumJukeBoxSongs.ANGELIC_DISC).method_7889(1).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "angelic_disc"))));
+	public static final class_1792 FINE_NIGHT_DISC = new class_1792(new class_1792.class_1793().method_60745(EvangeliumJukeBoxSongs.FINE_NIGHT_DISC).method_7889(1).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "fine_night_disc"))));
+	public static final class_1792 BUNNY_DISC = new class_1792(new class_1792.class_1793().method_60745(EvangeliumJukeBoxSongs.BUNNY_DISC).method_7889(1).method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("evangelium", "bunny_disc"))));
 }
