@@ -12,4 +12,9 @@ public class class_4656 extends class_4651 {
     public class_2680 method_23455(class_5819 random, class_2338 pos) {
         return state;
     }
+
+    @Override
+    protected class_4652<?> method_28862() {
+        return class_4652.SIMPLE_STATE_PROVIDER;
+    }
 }

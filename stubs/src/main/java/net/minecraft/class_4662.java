@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public abstract class class_4662 {
+    /** getType: the type it is registered as. */
+    public abstract class_7923.Type getType();
 }

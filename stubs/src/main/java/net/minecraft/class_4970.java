@@ -102,6 +102,10 @@ public abstract class class_4970 {
             return owner;
         }
 
+        public Map<class_2769<?>, Comparable<?>> getEntries() {
+            return entries;
+        }
+
         public int method_26213() {
             return owner.settings.luminance;
         }

@@ -9,4 +9,7 @@ public abstract class class_5201 {
     protected class_5201(OptionalInt minClippedHeight) {
         this.minClippedHeight = minClippedHeight;
     }
+
+    /** getType: the type it is registered as. */
+    public abstract class_7923.Type getType();
 }

@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_6016 extends class_6017 {
+    private static final class_7923.Type TYPE = class_7923.Type.register(class_7923.INT_PROVIDER_TYPE, "constant");
+
     public static final class_6016 field_29942 = new class_6016(0);
 
     private final int value;
@@ -17,4 +19,7 @@ public class class_6016 extends class_6017 {
 
     @Override
     public String toString() { return "constant(" + value + ")"; }
+
+    @Override
+    public class_7923.Type getType() { return TYPE; }
 }

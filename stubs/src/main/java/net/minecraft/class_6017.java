@@ -8,4 +8,7 @@ public abstract class class_6017 {
     public static final Codec<class_6017> field_33451 = new Codec.Described<>("int_provider(positive)");
 
     public abstract int method_35008(class_5819 random);
+
+    /** getType: the type it is registered as. */
+    public abstract class_7923.Type getType();
 }

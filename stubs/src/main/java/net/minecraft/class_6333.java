@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_6333 extends class_6017 {
+    private static final class_7923.Type TYPE = class_7923.Type.register(class_7923.INT_PROVIDER_TYPE, "biased_to_bottom");
+
     private final int min;
     private final int max;
 
@@ -22,4 +24,7 @@ public class class_6333 extends class_6017 {
 
     @Override
     public String toString() { return "[" + min + "-" + max + "]"; }
+
+    @Override
+    public class_7923.Type getType() { return TYPE; }
 }

@@ -19,4 +19,19 @@ public final class class_7923 {
     public static final class_2378<class_6798<?>> field_41148 = create("worldgen/placement_modifier_type");
     public static final class_2378<class_4648<?>> field_41150 = create("worldgen/foliage_placer_type");
     public static final class_2378<class_5142<?>> field_41151 = create("worldgen/trunk_placer_type");
+    public static final class_2378<class_4652<?>> BLOCK_STATE_PROVIDER_TYPE = create("worldgen/block_state_provider_type");
+    public static final class_2378<Type> RULE_TEST = create("rule_test");
+    public static final class_2378<Type> INT_PROVIDER_TYPE = create("int_provider_type");
+    public static final class_2378<Type> FEATURE_SIZE_TYPE = create("worldgen/feature_size_type");
+    public static final class_2378<Type> TREE_DECORATOR_TYPE = create("worldgen/tree_decorator_type");
+    public static final class_2378<Type> BLOCK_PREDICATE_TYPE = create("block_predicate_type");
+    public static final class_2378<class_3611> FLUID = create("fluid");
+
+    /** A game type whose own class is not stood in (rule test, int provider, feature size, tree decorator and
+     *  block predicate types): only what the type of an object answering it is registered as. */
+    public static final class Type {
+        static Type register(class_2378<Type> registry, String id) {
+            return class_2378.method_10230(registry, class_2960.method_60655("minecraft", id), new Type());
+        }
+    }
 }

@@ -13,7 +13,7 @@ import net.fabricmc.loader.impl.launch.knot.Knot;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 14: the README's datagen start writes the tags and the world generation data. */
+/** Issues 14 and 22: the README's datagen start writes the tags and the world generation data, with types and states. */
 class DataGenerationTest {
     @Test
     void datagenWritesTagsBiomesAndResolvedFeatures(@TempDir Path out) throws Exception {
@@ -26,6 +26,11 @@ class DataGenerationTest {
         JsonObject steps = read(wg.resolve("biome/elysium_isles.json")).getAsJsonObject("generation_settings").getAsJsonObject("features");
         assertEquals(List.of("evangelium:divine_water_lake"), strings(steps.get("lakes")));
         assertEquals(List.of("evangelium:aurorium_ore", "evangelium:ore_holy_silver", "evangelium:angelic_debris"), strings(steps.get("underground_ores")));
+        JsonObject pine = read(wg.resolve("configured_feature/gloaming_angel_pine.json")).getAsJsonObject("config");
+        assertEquals("evangelium:gloaming_pine_trunk", pine.getAsJsonObject("trunk_placer").get("type").getAsString());
+        JsonObject bush = read(wg.resolve("configured_feature/blue_berry_patch.json")).getAsJsonObject("config").getAsJsonObject("feature")
+                .getAsJsonObject("feature").getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state");
+        assertEquals("3", bush.getAsJsonObject("Properties").get("age").getAsString());
         try (var placed = Files.list(wg.resolve("placed_feature"))) {
             List<Path> files = placed.toList();
             assertEquals(36, files.size());

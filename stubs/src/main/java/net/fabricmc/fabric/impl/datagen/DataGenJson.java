@@ -1,10 +1,12 @@
 // Stand-in part of Fabric's datagen: Gson with type adapters that write game objects as data JSON
-// (blocks, items, block states, features, keys, tags and registered holders as their ids; other objects by their fields).
+// (blocks, items, features, keys, tags and registered holders as their ids; block and fluid states as the game
+// writes them; other objects by their fields, with the type they are registered as).
 package net.fabricmc.fabric.impl.datagen;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.OptionalInt;
 import java.util.Set;
+import java.util.TreeMap;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -31,8 +35,11 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_2378;
+import net.minecraft.class_2769;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
+import net.minecraft.class_3610;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_6862;
@@ -41,6 +48,12 @@ import net.minecraft.class_7923;
 
 public final class DataGenJson {
     private static final ThreadLocal<Set<Object>> IN_PROGRESS = ThreadLocal.withInitial(() -> Collections.newSetFromMap(new IdentityHashMap<>()));
+
+    // The getters of the type an object is registered as: placement modifier, trunk placer, foliage placer, state
+    // provider, and getType where the game's name is not known here.
+    private static final List<String> TYPE_GETTERS = List.of("method_39615", "method_28903", "method_28843", "method_28862", "getType");
+    // Fields the stand-in names by their intermediary names, under the game's data names.
+    private static final Map<String, String> DATA_NAMES = Map.of("field_29280", "foliage_provider");
 
     public static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
             .registerTypeAdapterFactory(new GameObjects()).create();
@@ -60,7 +73,6 @@ public final class DataGenJson {
         if (v instanceof class_6862<?> tag) return "#" + tag.comp_327();
         if (v instanceof class_6880<?> holder && holder.method_40230().isPresent()) return holder.method_40230().get().method_29177().toString();
         if (v instanceof class_2248 block) return registered(class_7923.field_41175.method_10221(block), v);
-        if (v instanceof class_2680 state) return registered(class_7923.field_41175.method_10221(state.method_26204()), v);
         if (v instanceof class_1792 item) return registered(class_7923.field_41178.method_10221(item), v);
         if (v instanceof class_3031<?> feature) return registered(class_7923.field_41144.method_10221(feature), v);
         if (v instanceof class_1299<?>) return v.toString();
@@ -108,12 +120,18 @@ public final class DataGenJson {
             return;
         }
         String id = idOf(v);
-        if (id != null) {
+        if (v instanceof class_2680 state) {
+            writeState(out, registered(class_7923.field_41175.method_10221(state.method_26204()), v), state.getEntries());
+        } else if (v instanceof class_3610 fluid) {
+            writeState(out, registered(class_7923.FLUID.method_10221(fluid.method_15772()), v), Map.of());
+        } else if (id != null) {
             out.value(id);
         } else if (v instanceof class_6880<?> direct) {
             writeValue(gson, out, direct.comp_349());
         } else if (v instanceof Optional<?> optional) {
             writeValue(gson, out, optional.orElse(null));
+        } else if (v instanceof OptionalInt optional) {
+            writeValue(gson, out, optional.isPresent() ? optional.getAsInt() : null);
         } else if (v instanceof class_12199 attributes) {
             writeValue(gson, out, attributes.values);
         } else if (v instanceof Map<?, ?> map) {
@@ -145,11 +163,52 @@ public final class DataGenJson {
         }
     }
 
-    // A placed feature as its feature and placement, a configured feature as its type and config, else every field.
+    // A state as its id and its properties' values as text.
+    private static void writeState(JsonWriter out, String id, Map<class_2769<?>, Comparable<?>> entries) throws IOException {
+        out.beginObject().name("Name").value(id);
+        if (!entries.isEmpty()) {
+            Map<String, String> properties = new TreeMap<>();
+            for (Map.Entry<class_2769<?>, Comparable<?>> e : entries.entrySet()) {
+                String text = idOf(e.getValue());
+                properties.put(e.getKey().toString(), text != null ? text : String.valueOf(e.getValue()));
+            }
+            out.name("Properties").beginObject();
+            for (Map.Entry<String, String> e : properties.entrySet()) out.name(e.getKey()).value(e.getValue());
+            out.endObject();
+        }
+        out.endObject();
+    }
+
+    // The id of the type the object answers from a type getter, in whichever registry holds it; else null.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String typeOf(Object v) throws ReflectiveOperationException {
+        for (Class<?> c = v.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getParameterCount() > 0 || !TYPE_GETTERS.contains(m.getName())) continue;
+                m.setAccessible(true);
+                Object type = m.invoke(v);
+                for (Field f : class_7923.class.getFields()) {
+                    class_2960 id = f.get(null) instanceof class_2378 registry ? registry.method_10221(type) : null;
+                    if (id != null) return id.toString();
+                }
+                throw new IllegalStateException("Unregistered type " + type + " of " + v);
+            }
+        }
+        return null;
+    }
+
+    // A placed feature as its feature and placement, a configured feature as its type and config, else its type and
+    // every field (an empty optional left out).
     private static void writeFields(Gson gson, JsonWriter out, Object v) throws IOException {
         Map<String, Object> fields = new LinkedHashMap<>();
+        try {
+            String type = typeOf(v);
+            if (type != null) fields.put("type", type);
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
         for (Field f : fields(v.getClass())) {
-            String name = snake(f.getName());
+            String name = DATA_NAMES.getOrDefault(f.getName(), snake(f.getName()));
             if (fields.containsKey(name)) continue;
             Object value;
             try {
@@ -158,6 +217,7 @@ public final class DataGenJson {
             } catch (ReflectiveOperationException | RuntimeException e) {
                 continue;
             }
+            if (value instanceof Optional<?> o && o.isEmpty() || value instanceof OptionalInt i && i.isEmpty()) continue;
             if (v instanceof class_6796) {
                 name = value instanceof class_6880 ? "feature" : value instanceof List ? "placement" : name;
             } else if (v instanceof class_2975) {
