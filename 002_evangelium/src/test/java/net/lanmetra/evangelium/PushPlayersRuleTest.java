@@ -3,6 +3,7 @@ package net.lanmetra.evangelium;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.UUID;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.impl.launch.knot.Knot;
 import net.lanmetra.evangelium.gamerules.EvangeliumGameRules;
@@ -35,7 +36,9 @@ class PushPlayersRuleTest {
         assertFalse(cp.method_5810());
         assertTrue(serverBreeze.method_5810() && clientBreeze.method_5810());
 
+        class_3222 late = server.method_3760().connect("B", UUID.randomUUID());
         server.method_3748(() -> true);
+        assertEquals(List.of(new SyncGameRulesPayload(false)), late.field_13987.sent); // a later joiner is told too
         assertEquals(2, sent.size());
 
         server.method_30002().method_64395().set(EvangeliumGameRules.PUSH_PLAYERS, true);

@@ -128,9 +128,12 @@ class WorldGenerationTest {
     }
 
     @Test
-    void surfaceRulesGiveHolyDirtInElysiumIsles() {
+    void surfaceRulesLayHolyGrassOverDirtOverStoneInElysiumIsles() {
         class_6686.class_6708 rules = SurfaceRuleManager.getRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "evangelium");
-        assertSame(EvangeliumBlocks.HOLY_DIRT.method_9564(), rules.apply(EvangeliumBiomes.ELYSIUM_ISLES).orElseThrow());
-        assertTrue(rules.apply(EvangeliumBiomes.WEEPING_ISLES).isEmpty());
+        for (int depth = 1; depth <= 6; depth++) { // surface depth 3: dirt from depth 2 to 4
+            class_2248 block = depth == 1 ? EvangeliumBlocks.HOLY_GRASS_BLOCK : depth <= 4 ? EvangeliumBlocks.HOLY_DIRT : EvangeliumBlocks.HOLY_STONE;
+            assertSame(block.method_9564(), rules.apply(new class_6686.Context(EvangeliumBiomes.ELYSIUM_ISLES, depth, 3)).orElseThrow(), "depth " + depth);
+        }
+        assertTrue(rules.apply(new class_6686.Context(EvangeliumBiomes.WEEPING_ISLES, 1, 3)).isEmpty());
     }
 }

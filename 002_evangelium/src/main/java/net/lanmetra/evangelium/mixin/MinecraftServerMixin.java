@@ -1,5 +1,7 @@
 package net.lanmetra.evangelium.mixin;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -17,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Pushes the push_players rule to clients whenever its value changes.
+ * Pushes the push_players rule to clients whenever its value changes, and to each player who joins.
  */
 @Mixin(MinecraftServer.class)
 public abstract class MinecraftServerMixin {
@@ -31,6 +33,11 @@ public abstract class MinecraftServerMixin {
     private boolean MpushPlayers;
 
     /**
+     * Online players already sent the last value; emptied when the value changes.
+     */
+    private final Set<class_3222> MsyncedPlayers = new HashSet<>();
+
+    /**
      * Checked at the end of every server tick, reading the rule from the overworld.
      */
     @Inject(method = "method_3748", at = @At("TAIL"))
@@ -38,13 +45,15 @@ public abstract class MinecraftServerMixin {
         boolean pushPlayers = method_30002().method_64395().method_76185(EvangeliumGameRules.PUSH_PLAYERS);
 
         if (MpushPlayers != pushPlayers) {
-            // Only players online at the moment of the change get the packet; later joiners keep
-            // the client default of true until the rule changes again.
-            for (class_3222 player : method_3760().method_14571()) {
+            MsyncedPlayers.clear();
+            MpushPlayers = pushPlayers;
+        }
+        // Each online player not yet sent the current value gets it, so later joiners get it too.
+        MsyncedPlayers.retainAll(method_3760().method_14571());
+        for (class_3222 player : method_3760().method_14571()) {
+            if (MsyncedPlayers.add(player)) {
                 ServerPlayNetworking.send(player, new SyncGameRulesPayload(pushPlayers));
             }
-
-            MpushPlayers = pushPlayers;
         }
 
     }

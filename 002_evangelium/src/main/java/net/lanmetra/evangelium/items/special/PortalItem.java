@@ -2,10 +2,9 @@ package net.lanmetra.evangelium.items.special;
 
 import net.lanmetra.evangelium.worldgen.dimension.EvangeliumDimensions;
 import net.minecraft.class_1268;
-import net.minecraft.class_1271;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_5454;
@@ -16,7 +15,7 @@ public class PortalItem extends class_1792 {
     }
 
     @Override
-    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+    public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Teleporting happens only on the server side, never on the client copy of the world.
         if (!world.field_9236) {
                 // Below the void in Elysium: send the player to the top of the overworld

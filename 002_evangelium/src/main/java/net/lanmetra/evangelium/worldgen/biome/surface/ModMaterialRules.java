@@ -14,11 +14,11 @@ public class ModMaterialRules {
     private static final class_6686.class_6708 HOLY_GRASS_BLOCK = makeStateRule(EvangeliumBlocks.HOLY_GRASS_BLOCK);
 
     public static class_6686.class_6708 makeRules() {
-        // The sequence applies the first rule whose condition matches. All three entries share the
-        // same Elysium Isles biome condition, so their order decides which block results.
-        return class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(EvangeliumBiomes.ELYSIUM_ISLES), HOLY_DIRT),
-                class_6686.method_39049(class_6686.method_39055(EvangeliumBiomes.ELYSIUM_ISLES), HOLY_STONE),
-                class_6686.method_39049(class_6686.method_39055(EvangeliumBiomes.ELYSIUM_ISLES), HOLY_GRASS_BLOCK));
+        // The sequence applies the first rule whose condition matches. In the Elysium Isles biome
+        // the floor's top block is holy grass, holy dirt lies down to the surface depth, holy stone below.
+        return class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(EvangeliumBiomes.ELYSIUM_ISLES), class_6686.method_39049(class_6686.STONE_DEPTH_FLOOR, HOLY_GRASS_BLOCK)),
+                class_6686.method_39049(class_6686.method_39055(EvangeliumBiomes.ELYSIUM_ISLES), class_6686.method_39049(class_6686.STONE_DEPTH_FLOOR_WITH_SURFACE_DEPTH, HOLY_DIRT)),
+                class_6686.method_39049(class_6686.method_39055(EvangeliumBiomes.ELYSIUM_ISLES), HOLY_STONE));
     }
 
     /**

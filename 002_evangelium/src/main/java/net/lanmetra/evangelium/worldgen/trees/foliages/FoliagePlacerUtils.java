@@ -68,7 +68,7 @@ public class FoliagePlacerUtils {
 	}
 	public static void placeSingle(Context context, class_2338 pos, float chance) {
 		// A chance of 1 or more always places without drawing a random number.
-		if(chance >= 1.0f || chance < context.random.method_43057()) {
+		if(chance >= 1.0f || context.random.method_43057() <= chance) {
 			placeSingle(context,pos);
 		}
 	}
