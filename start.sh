@@ -3,7 +3,7 @@
 #   ./start.sh client | server | datagen OUTPUT_DIR
 set -euo pipefail
 cd "$(dirname "$0")"
-cp="002_evangelium/target/classes:$(cat 002_evangelium/target/classpath.txt)"
+cp="evangelium/target/classes:$(cat evangelium/target/classpath.txt)"
 run() { exec java -javaagent:stubs/target/stubs.jar "$@"; }
 case "${1:-client}" in
     client) run -cp "$cp" net.fabricmc.loader.impl.launch.knot.KnotClient ;;
