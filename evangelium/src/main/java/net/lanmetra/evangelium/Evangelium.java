@@ -326,7 +326,7 @@ public class Evangelium implements ModInitializer {
 
         // Must run before the CustomPortalBuilder call below, otherwise the portal registered
         // there would be cleared along with the others.
-        gottloserBetrug(new CustomPortalApiRegistry());
+        clearPortalLinks(new CustomPortalApiRegistry());
 
         // Portal frame is the silver block, and it can only be lit in the overworld. It leads to
         // ELYSIUM_KEY's dimension id.
@@ -371,7 +371,7 @@ public class Evangelium implements ModInitializer {
      * The cast is unchecked; if the field is renamed or inaccessible, the exception is only
      * printed and initialization continues with the map untouched.
      */
-    public void gottloserBetrug(CustomPortalApiRegistry registry) {
+    public void clearPortalLinks(CustomPortalApiRegistry registry) {
         try {
             Field field = CustomPortalApiRegistry.class.getDeclaredField("portals");
             field.setAccessible(true);

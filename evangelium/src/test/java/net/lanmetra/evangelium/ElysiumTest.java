@@ -26,7 +26,7 @@ class ElysiumTest {
         assertEquals(224 << 16 | 255 << 8 | 255, link.colorID);
         assertTrue(link.onlyLightInOverworld);
         CustomPortalBuilder.beginPortal().frameBlock(class_2246.field_10340).destDimID(class_2960.method_60655("other", "dim")).registerPortal();
-        new Evangelium().gottloserBetrug(new CustomPortalApiRegistry());
+        new Evangelium().clearPortalLinks(new CustomPortalApiRegistry());
         assertTrue(CustomPortalApiRegistry.portals.isEmpty());
     }
 

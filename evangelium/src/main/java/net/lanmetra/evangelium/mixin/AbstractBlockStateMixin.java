@@ -34,7 +34,7 @@ public abstract class AbstractBlockStateMixin {
 
     // Adds a collision layer matching the fluid level when the entity can walk on the fluid
     @Inject(method = "method_26194", at = @At("RETURN"), cancellable = true)
-    private void wwfix$fixFluidloggedCollisionShape(class_1922 world, class_2338 pos, class_3726 context,
+    private void fixFluidloggedCollisionShape(class_1922 world, class_2338 pos, class_3726 context,
                                               CallbackInfoReturnable<class_265> cir) {
         // A fluid level of 0 means no fluid here, so the original shape is left unchanged.
         class_3610 fluidState = world.method_8316(pos);

@@ -23,7 +23,7 @@ public class AbstractFireBlockMixin {
     /**
      * The destination is matched by comparing registry keys with ==.
      */
-    private static boolean isOverWolrdOrElysium(class_1937 world) {
+    private static boolean isOverworldOrElysium(class_1937 world) {
         return world.method_27983() == class_1937.field_25179 ||
                 world.method_27983() == EvangeliumDimensions.ELYSIUM_LEVEL_KEY;
     }

@@ -23,7 +23,7 @@ public class EntityMixin {
      * water walk effect.
      */
     @Inject(method = "method_5876", at = @At("TAIL"))
-    private void liquidwalker_cancelWaterState(CallbackInfoReturnable<Boolean> cir) {
+    private void cancelWaterState(CallbackInfoReturnable<Boolean> cir) {
         class_1297 self = (class_1297) (Object) this;
         if (self instanceof class_1657 player) {
             if (!player.method_6059(CustomEffects.WATER_WALK)) {

@@ -109,7 +109,7 @@ public abstract class LivingEntityMixin {
      * sink.
      */
     @Inject(method = "method_26319", at = @At("HEAD"), cancellable = true)
-    private void applayLiquidWlakerStatusEffects(class_3610 fluidState, CallbackInfoReturnable<Boolean> cir) {
+    private void applyLiquidWalkerStatusEffects(class_3610 fluidState, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309) (Object) this;
 
         if (self.method_18276()) return;

@@ -30,12 +30,12 @@ public abstract class MinecraftServerMixin {
     /**
      * Last value sent; starts false, so a true rule is broadcast on the first tick.
      */
-    private boolean MpushPlayers;
+    private boolean lastPushPlayers;
 
     /**
      * Online players already sent the last value; emptied when the value changes.
      */
-    private final Set<class_3222> MsyncedPlayers = new HashSet<>();
+    private final Set<class_3222> syncedPlayers = new HashSet<>();
 
     /**
      * Checked at the end of every server tick, reading the rule from the overworld.
@@ -44,14 +44,14 @@ public abstract class MinecraftServerMixin {
     private void checkForGameRuleChanges(BooleanSupplier booleanSupplier, CallbackInfo ci) {
         boolean pushPlayers = method_30002().method_64395().method_76185(EvangeliumGameRules.PUSH_PLAYERS);
 
-        if (MpushPlayers != pushPlayers) {
-            MsyncedPlayers.clear();
-            MpushPlayers = pushPlayers;
+        if (lastPushPlayers != pushPlayers) {
+            syncedPlayers.clear();
+            lastPushPlayers = pushPlayers;
         }
         // Each online player not yet sent the current value gets it, so later joiners get it too.
-        MsyncedPlayers.retainAll(method_3760().method_14571());
+        syncedPlayers.retainAll(method_3760().method_14571());
         for (class_3222 player : method_3760().method_14571()) {
-            if (MsyncedPlayers.add(player)) {
+            if (syncedPlayers.add(player)) {
                 ServerPlayNetworking.send(player, new SyncGameRulesPayload(pushPlayers));
             }
         }

@@ -64,7 +64,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> TORCH_FLOWER_PATCH = registerKey("torch_flower_patch");
     public static final class_5321<class_6796> EYE_FLOWER_PATCH = registerKey("eye_flower_patch");
     public static final class_5321<class_6796> FLOWER_ELYSIUM_ALLIUM = registerKey("flower_elysium_allium");
-    public static final class_5321<class_6796> FLOWER_ELYSIUM_BLUE_ORHCID = registerKey("flower_elysium_blue_orchid");
+    public static final class_5321<class_6796> FLOWER_ELYSIUM_BLUE_ORCHID = registerKey("flower_elysium_blue_orchid");
     public static final class_5321<class_6796> FLOWER_ELYSIUM_CORNFLOWER = registerKey("flower_elysium_cornflower");
     public static final class_5321<class_6796> FLOWER_ELYSIUM_LILY = registerKey("flower_elysium_lily");
     public static final class_5321<class_6796> FLOWER_ELYSIUM_WITHER_ROSE = registerKey("flower_elysium_wither_rose");
@@ -212,7 +212,7 @@ public class ModPlacedFeatures {
         register(context, FLOWER_ELYSIUM_ALLIUM, configuredFeatures.method_46747(ModConfiguredFeatures.FLOWER_ELYSIUM_ALLIUM),
                 ModOrePlacement.modifiersWithRarity(24, class_5925.method_39638(class_2902.class_2903.field_13194)));
 
-        register(context, FLOWER_ELYSIUM_BLUE_ORHCID, configuredFeatures.method_46747(ModConfiguredFeatures.FLOWER_ELYSIUM_BLUE_ORCHID),
+        register(context, FLOWER_ELYSIUM_BLUE_ORCHID, configuredFeatures.method_46747(ModConfiguredFeatures.FLOWER_ELYSIUM_BLUE_ORCHID),
                 ModOrePlacement.modifiersWithRarity(23, class_5925.method_39638(class_2902.class_2903.field_13194)));
 
         register(context, FLOWER_ELYSIUM_CORNFLOWER, configuredFeatures.method_46747(ModConfiguredFeatures.FLOWER_ELYSIUM_CORNFLOWER),

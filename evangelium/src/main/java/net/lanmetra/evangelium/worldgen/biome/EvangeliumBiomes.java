@@ -113,7 +113,7 @@ public class EvangeliumBiomes {
         generationSettings.method_30992(class_2893.class_2895.field_13178, ModPlacedFeatures.TORCH_FLOWER_PATCH);
         generationSettings.method_30992(class_2893.class_2895.field_13178, ModPlacedFeatures.FLOWER_ELYSIUM_ALLIUM);
         generationSettings.method_30992(class_2893.class_2895.field_13178, ModPlacedFeatures.FLOWER_ELYSIUM_CORNFLOWER);
-        generationSettings.method_30992(class_2893.class_2895.field_13178, ModPlacedFeatures.FLOWER_ELYSIUM_BLUE_ORHCID);
+        generationSettings.method_30992(class_2893.class_2895.field_13178, ModPlacedFeatures.FLOWER_ELYSIUM_BLUE_ORCHID);
         generationSettings.method_30992(class_2893.class_2895.field_13178, ModPlacedFeatures.FLOWER_ELYSIUM_LILY);
 
         // Rocks are placed after the flowers and trees, so they can only fill spots those features

@@ -52,7 +52,7 @@ public class FoliagePlacerUtils {
 	// Corners are only kept with the given chance
 	public static void placeSquare(Context context, int radius, int y, boolean doubleTrunk, float chance) {
 		int offset = doubleTrunk ? 1 : 0;
-		class_2338.class_2339 mm = new class_2338.class_2339();
+		class_2338.class_2339 pos = new class_2338.class_2339();
 
 		for(int dx = -radius; dx <= radius + offset; ++dx) {
 			for(int dz = -radius; dz <= radius + offset; ++dz) {
@@ -61,8 +61,8 @@ public class FoliagePlacerUtils {
 				if(Math.abs(dx) == radius && Math.abs(dz) == radius && chance < context.random.method_43057()) {
 					continue;
 				}
-				mm.method_25504(context.origin, dx, y, dz);
-				placeSingle(context,mm);
+				pos.method_25504(context.origin, dx, y, dz);
+				placeSingle(context,pos);
 			}
 		}
 	}
