@@ -34,8 +34,7 @@ public class GloamingGrassBlock extends class_2372 {
         } else {
             // Otherwise the grass survives while the light opacity between it and the block above
             // stays under 15, the maximum.
-            int i = class_3558.method_20049(state, blockState, class_2350.field_11036, blockState.method_26193());
-            return i < 15;
+            return class_3558.method_20049(state, blockState, class_2350.field_11036, blockState.method_26193()) < 15;
         }
     }
 	

@@ -16,15 +16,14 @@ public abstract class AnvilMenuMixin implements ItemCombinerMenuAccessor{
      */
     @ModifyArg(method = "method_24928", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3915;method_17404(I)V"))
     private int changeLevelCost(int value) {
-        class_1706 anvilMenu = (class_1706) (Object) this;
         // A cost of 1 or less is never changed.
         if (value > 1) {
-            class_1263 inputSlots = ((ItemCombinerMenuAccessor) anvilMenu).getInputSlots();
+            class_1263 inputSlots = getInputSlots();
             class_1799 repairStack = inputSlots.method_5438(1);
             if(repairStack.method_7909().equals(EvangeliumItems.TOOL_KIT)) {
                 // With a tool kit in the second slot, the cost is multiplied by 1.5 and rounded.
                 // For example, 3 becomes 5 and 2 becomes 3.
-                return Math.max(1, Math.round((float) value * 1.5F));
+                return Math.max(1, Math.round(value * 1.5F));
             }
         }
         return value;

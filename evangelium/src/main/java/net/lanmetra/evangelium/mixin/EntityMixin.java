@@ -3,7 +3,6 @@ package net.lanmetra.evangelium.mixin;
 import net.lanmetra.evangelium.effects.CustomEffects;
 import net.lanmetra.evangelium.effects.special.LiquidWalkerHandler;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_2338;
 import net.minecraft.class_3610;
@@ -33,7 +32,7 @@ public class EntityMixin {
             class_3610 fluidState = self.method_73183().method_8316(blockPos);
             // If the walking conditions fail for the fluid at the player's block, the vanilla
             // water state stays as it is.
-            if (!LiquidWalkerHandler.areConditionsMet((class_1309) self, fluidState)) {
+            if (!LiquidWalkerHandler.areConditionsMet(player, fluidState)) {
                 return;
             }
             field_5957 = false;

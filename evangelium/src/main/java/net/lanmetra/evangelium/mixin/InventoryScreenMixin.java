@@ -50,7 +50,7 @@ public abstract class InventoryScreenMixin extends class_437 {
             @Override
             public void onPress(class_4185 button) {
                 // If client.player is null for whatever reason, don't let clicking the button crash the game
-                if ((client == null || client.field_1724 == null || client.field_1724.method_73183() == null)) {
+                if (client == null || client.field_1724 == null || client.field_1724.method_73183() == null) {
                     return;
                 }
                 // The payload carries the inverse of the client-side flag of the player's world.

@@ -90,15 +90,11 @@ public abstract class LivingEntityMixin {
 
         if (!removedInvis) return;
 
-        if (!((class_1309) player instanceof class_3222 serverPlayer)) {
+        if (player.method_51469().method_8503() == null) {
             return;
         }
 
-        if (serverPlayer.method_51469().method_8503() == null) {
-            return;
-        }
-
-        for (class_3222 otherPlayer : serverPlayer.method_51469().method_8503().method_3760().method_14571()) {
+        for (class_3222 otherPlayer : player.method_51469().method_8503().method_3760().method_14571()) {
             // A level of 0 tells receivers to drop the player from their map.
             ServerPlayNetworking.send(otherPlayer, new InvisibilitySyncPayload(player.method_5628(), 0));
         }

@@ -21,7 +21,7 @@ public class MobEntityMixin {
             if (!self.method_73183().method_23753(self.method_24515()).toString().contains("evangelium:weeping_isles")) {
                 // Killing only runs server-side, because the cast to a server world would fail on
                 // the client.
-                if (!self.method_73183().method_8608()) self.method_5768((class_3218) (Object) self.method_73183());
+                if (!self.method_73183().method_8608()) self.method_5768((class_3218) self.method_73183());
             }
         }
     }

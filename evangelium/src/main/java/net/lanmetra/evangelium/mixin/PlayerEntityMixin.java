@@ -30,13 +30,13 @@ public class PlayerEntityMixin {
 
     @Inject(method = "method_6007", at = @At("TAIL"))
     private void teleportBackToOverworldWhenFallenOutOfParadise(CallbackInfo ci) {
-        class_1657 player = ((class_1657)(Object)this);
+        class_1657 player = (class_1657) (Object) this;
         class_1937 world = player.method_73183();
         if (!world.method_8608()) {
             // Precondition: Has a server
             MinecraftServer server = player.method_73183().method_8503();
             if (server != null) {
-                // Approach 1: Fell out of Elysium, drop into the Overworld from above
+                // Fell out of Elysium, drop into the Overworld from above
                 if (player.method_73183().method_27983() == EvangeliumDimensions.ELYSIUM_LEVEL_KEY && player.method_24515().method_10264() < -64 && player.method_73183().method_8503() != null) {
                     class_243 destinationPos = new class_243(player.method_23317(), 320, player.method_23321());
                     // If on a mount, dismount the mount so teleportation doesn't cause major desync
@@ -48,7 +48,7 @@ public class PlayerEntityMixin {
                     // world.
                     player.method_5731(new class_5454(server.method_30002(), destinationPos, player.method_18798(), player.method_36454(), player.method_36455(), class_5454.field_52246));
                 }
-                // Approach 2: Fell out of the bottom of the Overworld, drop into the Nether
+                // Fell out of the bottom of the Overworld, drop into the Nether
                 if (player.method_73183().method_27983() == class_1937.field_25179 && player.method_24515().method_10264() < -70 && player.method_73183().method_8503() != null) {
                     class_243 destinationPos = new class_243(player.method_23317(), 200, player.method_23321());
                     if (player.method_5765()) {

@@ -129,7 +129,6 @@ public class ModConfiguredFeatures {
         // All three ore targets below share this one holyStone matcher, so they only replace
         // HOLY_STONE.
         class_3825 holyStone = new class_3819(EvangeliumBlocks.HOLY_STONE);
-        new class_3819(EvangeliumBlocks.HOLY_GRASS_BLOCK);
         List<class_3124.class_5876> auroriumOreConfig = List.of(class_3124.method_33994(holyStone, EvangeliumBlocks.AURORIUM_ORE.method_9564()));
         List<class_3124.class_5876> silverOreConfig = List.of(class_3124.method_33994(holyStone, EvangeliumBlocks.HOLY_SILVER_ORE.method_9564()));
         List<class_3124.class_5876> angelicDebrisOreConfig = List.of(class_3124.method_33994(holyStone, EvangeliumBlocks.ANGELIC_DEBRIS.method_9564()));

@@ -74,7 +74,7 @@ public class EyeOfRevelationItem extends class_1777 {
                 }
                 // The pitch is a random value interpolated between 0.33 and 0.5.
                 float pitch = class_3532.method_16439(world.field_9229.method_43057(), 0.33F, 0.5F);
-                world.method_43128((class_1657)null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_15155, class_3419.field_15254, 1.0F, pitch);
+                world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_15155, class_3419.field_15254, 1.0F, pitch);
                 // One item is used up per throw, the use is counted in the thrower's stats, and
                 // the hand swing is shown.
                 itemStack.method_57008(1, playerEntity);

@@ -78,7 +78,7 @@ public class FoliagePlacerUtils {
 
 		boolean isPersistent = context.level.method_16358(pos, new Predicate<class_2680>() {
 			public boolean test(class_2680 blockState) {
-				return blockState.method_28500(class_2741.field_12514).orElse(Boolean.valueOf(false));
+				return blockState.method_28500(class_2741.field_12514).orElse(false);
 			}
 		});
 		// Persistent leaves are never overwritten, and only positions the tree is allowed to
@@ -88,9 +88,9 @@ public class FoliagePlacerUtils {
 			// Waterlogged states follow the water at the target position, so leaves placed in
 			// water stay filled.
 			if (blockstate.method_28498(class_2741.field_12508)) {
-				blockstate = blockstate.method_11657(class_2741.field_12508, Boolean.valueOf(context.level.method_35237(pos, (fluidState) -> {
+				blockstate = blockstate.method_11657(class_2741.field_12508, context.level.method_35237(pos, (fluidState) -> {
 					return fluidState.method_39360(class_3612.field_15910);
-				})));
+				}));
 			}
 			context.foliageSetter.method_49240(pos,blockstate);
 		}

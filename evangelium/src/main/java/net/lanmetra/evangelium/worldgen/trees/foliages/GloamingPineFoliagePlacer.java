@@ -40,7 +40,7 @@ public class GloamingPineFoliagePlacer extends class_4646 {
 
 			// The widest layer is the radius 2 diamond at y 0, which narrows above and below it.
 			FoliagePlacerUtils.placeDiamond(context,1,-1,false);
-			FoliagePlacerUtils.placeDiamond(context,2,-0,false);
+			FoliagePlacerUtils.placeDiamond(context,2,0,false);
 			// Each corner of this 3x3 layer is kept with a 33% chance.
 			FoliagePlacerUtils.placeSquare(context,1,1,false,0.33f);
 			FoliagePlacerUtils.placeDiamond(context,1,2,false);
