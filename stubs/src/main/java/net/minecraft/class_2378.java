@@ -22,9 +22,8 @@ public class class_2378<T> {
         return value;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
-        return registry.add(class_5321.method_29179((class_5321<class_2378<T>>) registry.key, id), value);
+        return registry.add(class_5321.method_29179(registry.key, id), value);
     }
 
     /** Registers value under key; fails on a duplicate id or value as the game does. */

@@ -13,7 +13,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 16: breeze spawns, weeping angels, weaving through cobwebs, the client's options. */
+/** Breeze spawns, weeping angels, weaving through cobwebs, the client's options. */
 class BreezeAngelWeavingOptionsTest {
     private static final MinecraftServer SERVER = Knot.launch(EnvType.CLIENT);
     private final class_3218 world = SERVER.method_30002();

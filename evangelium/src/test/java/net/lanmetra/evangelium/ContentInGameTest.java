@@ -22,7 +22,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import static net.lanmetra.evangelium.blocks.EvangeliumBlocks.*;
 
-/** Issue 3: after the client start the mod's items, blocks, tab, effects, sounds, world-gen types,
+/** After the client start the mod's items, blocks, tab, effects, sounds, world-gen types,
  *  stripping, flammables and render layers are in the host's registries. */
 class ContentInGameTest {
     static <T> List<class_6880.class_6883<T>> mod(class_2378<T> r) {

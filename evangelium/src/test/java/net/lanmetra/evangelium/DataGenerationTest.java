@@ -13,7 +13,7 @@ import net.fabricmc.loader.impl.launch.knot.Knot;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issues 14 and 22: the README's datagen start writes the tags and the world generation data, with types and states. */
+/** The README's datagen start writes the tags and the world generation data, with types and states. */
 class DataGenerationTest {
     @Test
     void datagenWritesTagsBiomesAndResolvedFeatures(@TempDir Path out) throws Exception {

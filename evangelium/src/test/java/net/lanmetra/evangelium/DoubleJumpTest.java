@@ -9,7 +9,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: a jump press in mid-air, through the client tick, the payload and the server receiver. */
+/** A jump press in mid-air, through the client tick, the payload and the server receiver. */
 class DoubleJumpTest {
     final MinecraftServer server = Knot.launch(EnvType.CLIENT);
     final class_746 cp = class_310.method_1551().field_1724;

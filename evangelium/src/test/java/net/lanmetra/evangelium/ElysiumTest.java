@@ -13,7 +13,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 12: the portal, falling out of Elysium, creaking hearts (saplings: blocks.ElysiumSaplingTest). */
+/** The portal, falling out of Elysium, creaking hearts (saplings: blocks.ElysiumSaplingTest). */
 class ElysiumTest {
     static final MinecraftServer SERVER = Knot.launch(EnvType.CLIENT);
     static final class_3218 ELYSIUM = SERVER.method_3847(EvangeliumDimensions.ELYSIUM_LEVEL_KEY);

@@ -13,7 +13,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 17: the enchantment helpers over a sword, with sharpness (max 5) in the server's registry. */
+/** The enchantment helpers over a sword, with sharpness (max 5) in the server's registry. */
 class EnchantmentHelpersTest {
     @Test
     void helpersAnswerForASharpenedSword() {

@@ -11,7 +11,7 @@ import net.lanmetra.evangelium.blocks.EvangeliumBlocks;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 13: grass decay and spread on the random tick, angel logs holding leaves, the firefly bush's light. */
+/** Grass decay and spread on the random tick, angel logs holding leaves, the firefly bush's light. */
 class GrassLeavesFireflyTest {
     final class_3218 w = Knot.launch(EnvType.CLIENT).method_30002();
 

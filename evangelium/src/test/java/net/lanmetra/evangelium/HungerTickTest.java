@@ -8,7 +8,7 @@ import net.lanmetra.evangelium.events.FoodDataCallback;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 9: the server player's hunger tick (HungerManagerMixin on method_7588). */
+/** The server player's hunger tick (HungerManagerMixin on method_7588). */
 class HungerTickTest {
     static boolean veto;
     final class_3222 sp = Knot.launch(EnvType.CLIENT).method_3760().method_14571().get(0);

@@ -14,7 +14,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_490;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8 with a mod "fablemod" loaded (its fabric.mod.json seen by this JVM only): no SI button, payload or receiver. */
+/** The SI button with a mod "fablemod" loaded (its fabric.mod.json seen by this JVM only): no SI button, payload or receiver. */
 class InventorySaveButtonFableModTest {
     @Test
     void fableModTurnsTheSiButtonOff() throws Exception {

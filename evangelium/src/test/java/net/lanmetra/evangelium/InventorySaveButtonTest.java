@@ -18,7 +18,7 @@ import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the inventory screen's SI button runs the player's "si" command on the server. */
+/** The inventory screen's SI button runs the player's "si" command on the server. */
 class InventorySaveButtonTest {
     @Test
     void siButtonRunsTheSiCommandAsThePlayer() {

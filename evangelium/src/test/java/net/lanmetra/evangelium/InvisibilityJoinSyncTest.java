@@ -11,7 +11,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issues 6 and 20 (dedicated server): a joining player is told who is completely invisible. */
+/** Dedicated server: a joining player is told who is completely invisible. */
 class InvisibilityJoinSyncTest {
     @Test
     void joiningPlayerIsSentEveryInvisiblePlayer() {

@@ -13,7 +13,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6 (client): invisibility at amplifier 1+ on a server player, through the client's map and both renderers. */
+/** Client side: invisibility at amplifier 1+ on a server player, through the client's map and both renderers. */
 class InvisibilityTest {
     final MinecraftServer server = Knot.launch(EnvType.CLIENT);
     final class_746 cp = class_310.method_1551().field_1724;
@@ -22,7 +22,7 @@ class InvisibilityTest {
     boolean completelyInvisible() {
         class_10042 state = new class_10042();
         new class_897().method_62354(cp, state, 0);
-        return ((ExtendedInvisRenderState) (Object) state).evangelium$isCompletelyInvisible();
+        return ((ExtendedInvisRenderState) state).evangelium$isCompletelyInvisible();
     }
 
     List<class_1799> itemsDrawn() {

@@ -9,7 +9,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: water walk and lava walk through canWalkOnFluid, the collision shape, the water state, damage and (issue 21) the effect's update in the entity's tick. */
+/** Water walk and lava walk through canWalkOnFluid, the collision shape, the water state, damage and the effect's update in the entity's tick. */
 class LiquidWalkingTest {
     static final class_2338 WATER = new class_2338(100, 60, 100), LAVA = new class_2338(110, 60, 100), STONE = new class_2338(120, 60, 100);
     static final class_265 HALF = class_2248.method_9541(0, 0, 0, 16, 8, 16);

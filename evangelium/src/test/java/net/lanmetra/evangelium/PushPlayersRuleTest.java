@@ -12,7 +12,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the push_players rule, through the server tick, the sync payload and isPushable. */
+/** The push_players rule, through the server tick, the sync payload and isPushable. */
 class PushPlayersRuleTest {
     @Test
     void ruleOffAndOnReachesServerAndClient() {

@@ -12,7 +12,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: using the ender dagger, the eye of revelation and blue berries. */
+/** Using the ender dagger, the eye of revelation and blue berries. */
 class SpecialItemsUseTest {
     final MinecraftServer server = Knot.launch(EnvType.CLIENT);
     final class_3222 sp = server.method_3760().method_14571().get(0);

@@ -10,7 +10,7 @@ import net.lanmetra.evangelium.items.EvangeliumItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: the tool kit's anvil cost and the combat changes, through the game's own calls. */
+/** The tool kit's anvil cost and the combat changes, through the game's own calls. */
 class ToolKitAndCombatTest {
     final class_3222 sp = Knot.launch(EnvType.CLIENT).method_3760().method_14571().get(0);
 

@@ -19,7 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 import terrablender.api.SurfaceRuleManager;
 
-/** Issue 15: trees, swamp water, darkness placement, silver ore, surface rules at work. */
+/** Trees, swamp water, darkness placement, silver ore, surface rules at work. */
 class WorldGenerationTest {
     static final MinecraftServer SERVER = Knot.launch(EnvType.CLIENT);
     static final class_7225<class_2975<?, ?>> FEATURES = new class_7877()

@@ -9,7 +9,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 12, job 3 (in the block's package: the game's canPlantOnTop is protected). */
+/** Elysium saplings: the mod's soils, growing only in Elysium (in the block's package: the game's canPlantOnTop is protected). */
 class ElysiumSaplingTest {
     @Test
     void plantsOnTheModsSoilsAndGrowsOnlyInElysium() {
